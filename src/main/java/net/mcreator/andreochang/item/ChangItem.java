@@ -1,0 +1,10 @@
+package net.mcreator.andreochang.item;
+
+import net.mcreator.andreochang.init.AndreoChangModTabs;
+import net.minecraft.world.item.Item;
+
+public class ChangItem extends Item {
+	public ChangItem() {
+		super(new Item.Properties().m_41491_(AndreoChangModTabs.TAB_ANDREOCHANG));
+	}
+}

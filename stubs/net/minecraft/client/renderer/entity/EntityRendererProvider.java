@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's EntityRendererProvider; its context bakes the registered model layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> m_174009_(Context context);
+
+	record Context(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
+		public ModelPart m_174023_(ModelLayerLocation location) {
+			if (!layers.containsKey(location))
+				throw new IllegalArgumentException("No model for layer " + location);
+			return layers.get(location).get().m_171564_();
+		}
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge's RegistryEvent.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class RegistryEvent {
+	public static class Register extends Event {
+		private final IForgeRegistry<?> registry;
+
+		public Register(IForgeRegistry<?> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<?> getRegistry() {
+			return registry;
+		}
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's registries: one value an id.
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends Registry<V> {
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+}
