@@ -5,9 +5,7 @@ import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;
@@ -48,7 +46,6 @@ public final class Launch {
 		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
 		REGISTRIES.put("feature", ForgeRegistries.FEATURES);
 		REGISTRIES.put("potion", ForgeRegistries.POTIONS);
-		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -68,10 +65,11 @@ public final class Launch {
 	 * Loads the mod as the host does, once a JVM.
 	 */
 	public static synchronized void load(Dist dist) throws Exception {
-		if (loaded != null && loaded != dist)
-			throw new IllegalStateException("Loaded already as " + loaded);
-		if (loaded != null)
+		if (loaded != null) {
+			if (loaded != dist)
+				throw new IllegalStateException("Loaded already as " + loaded);
 			return;
+		}
 		loaded = dist;
 		ClassLoader loader = Launch.class.getClassLoader();
 		URL toml = loader.getResource("META-INF/mods.toml");

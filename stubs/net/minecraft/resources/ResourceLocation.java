@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: "namespace:path", in minecraft when no namespace is named.
+// Stand-in for Minecraft.
 package net.minecraft.resources;
 
 public record ResourceLocation(String f_135804_, String f_135805_) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: its entity type is resolved when asked for.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

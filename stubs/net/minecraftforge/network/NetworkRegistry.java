@@ -1,4 +1,4 @@
-// Stand-in for Forge's NetworkRegistry; the version handshake is the game's network's.
+// Stand-in for Forge.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

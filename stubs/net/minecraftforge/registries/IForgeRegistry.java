@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries: one value an id.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlockRenderTypes: each block's render layers, solid by default.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: a level of one dimension holding the blocks set in it.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.HashMap;

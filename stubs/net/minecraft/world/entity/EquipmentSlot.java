@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EquipmentSlot: the armor slots by index.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

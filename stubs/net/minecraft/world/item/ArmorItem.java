@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem: durability and defence of its slot in its material.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;

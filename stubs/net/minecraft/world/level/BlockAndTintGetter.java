@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockAndTintGetter: a world that gives the grass colour at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

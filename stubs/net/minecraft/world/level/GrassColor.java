@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor, with no colour map: dry to lush by temperature and downfall.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.awt.Color;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level: a world of one dimension.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeGenerationSettingsBuilder: a biome's placed features by step.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.ArrayList;

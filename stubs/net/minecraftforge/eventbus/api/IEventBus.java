@@ -1,8 +1,7 @@
-// Stand-in for Forge's event bus: calls each listener of a posted event's type, in the order they were added.
+// Stand-in for Forge: calls each listener of a posted event's type, static methods of a registered class too.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +16,7 @@ public class IEventBus {
 
 	public void register(Class<?> target) {
 		for (Method method : target.getDeclaredMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers())) {
+			if (method.isAnnotationPresent(SubscribeEvent.class)) {
 				method.setAccessible(true);
 				listeners.add(Map.entry(method.getParameterTypes()[0], event -> {
 					try {

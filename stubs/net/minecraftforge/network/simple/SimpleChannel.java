@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: encodes a message under the index its type was registered with.
+// Stand-in for Forge.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockColors: each block's tint, -1 where it has none.
+// Stand-in for Minecraft.
 package net.minecraft.client.color.block;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part and its children; the game draws them.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider; its context bakes the registered model layers.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

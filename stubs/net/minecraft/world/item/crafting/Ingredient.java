@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Ingredient: accepts stacks of its items.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

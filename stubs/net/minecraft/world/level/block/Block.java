@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block; it drops what its loot gave.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 
 import java.util.List;

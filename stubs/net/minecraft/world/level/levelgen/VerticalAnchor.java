@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's VerticalAnchor: an absolute height.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen;
 
 public record VerticalAnchor(int f_209704_) {

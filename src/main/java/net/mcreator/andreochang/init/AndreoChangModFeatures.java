@@ -23,18 +23,12 @@ public class AndreoChangModFeatures {
 	public static final RegistryObject<Feature<?>> AA = REGISTRY.register("aa", AaFeature::feature);
 	public static final RegistryObject<Feature<?>> ANDREO_ORE = REGISTRY.register("andreo_ore", AndreoOreFeature::feature);
 
-	/**
-	 * Biomes load after the features are registered, so placedFeature() is set by then.
-	 */
 	@SubscribeEvent
 	public static void addFeaturesToBiomes(BiomeLoadingEvent event) {
 		addOre(event, AaFeature.GENERATE_BIOMES, AaFeature.placedFeature());
 		addOre(event, AndreoOreFeature.GENERATE_BIOMES, AndreoOreFeature.placedFeature());
 	}
 
-	/**
-	 * A null biome set means every biome.
-	 */
 	private static void addOre(BiomeLoadingEvent event, Set<ResourceLocation> biomes, Holder<PlacedFeature> placedFeature) {
 		if (biomes == null || biomes.contains(event.getName()))
 			event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(placedFeature);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder; the cubes are the game renderer's.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

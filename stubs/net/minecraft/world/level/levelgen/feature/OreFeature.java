@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's OreFeature: a vein of one block, at the origin, where a target accepts the block there.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HeightRangePlacement, uniform between two anchors.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.levelgen.VerticalAnchor;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LootContext: its builder holds what the block's loot table gave.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.List;

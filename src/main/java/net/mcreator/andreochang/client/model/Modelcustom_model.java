@@ -15,10 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
-	/**
-	 * AndreoChangModModels registers createBodyLayer() under this location, and AaadddRenderer
-	 * bakes its model from it.
-	 */
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("andreo_chang", "modelcustom_model"), "main");
 	public final ModelPart body;
 
