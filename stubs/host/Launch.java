@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Launch {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
 	public static final BlockColors BLOCK_COLORS = new BlockColors();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
