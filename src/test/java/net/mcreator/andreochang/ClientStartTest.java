@@ -144,6 +144,7 @@ class ClientStartTest {
 		assertSame(Blocks.f_50195_, place(AaFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50195_));
 		assertSame(Blocks.f_50069_, place(AaFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_));
 		assertSame(AndreoChangModBlocks.ANDREO_ORE.get(), place(AndreoOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50069_));
+		assertSame(AndreoChangModBlocks.ANDREO_ORE.get(), place(AndreoOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_152550_));
 		assertSame(Blocks.f_50069_, place(AndreoOreFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_));
 		assertSame(Blocks.f_50195_, place(AndreoOreFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50195_));
 		assertEquals(Set.of(new ResourceLocation("andreo_chang:aa_match"), new ResourceLocation("andreo_chang:andreo_ore_match")), Registry.f_122861_.entries.keySet());

@@ -6,5 +6,5 @@ import net.minecraft.world.level.material.Material;
 
 public class Blocks {
 	public static final Block f_50016_ = new Block(Properties.m_60939_(Material.f_76305_)), f_50069_ = new Block(Properties.m_60939_(Material.f_76305_)),
-			f_50195_ = new Block(Properties.m_60939_(Material.f_76305_));
+			f_50195_ = new Block(Properties.m_60939_(Material.f_76305_)), f_152550_ = new Block(Properties.m_60939_(Material.f_76305_));
 }

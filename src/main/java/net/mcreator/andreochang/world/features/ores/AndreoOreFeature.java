@@ -107,7 +107,7 @@ public class AndreoOreFeature extends OreFeature {
 			// The list is filled on the first test rather than at class load, and reused after
 			// that.
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_);
+				base_blocks = List.of(Blocks.f_50069_, Blocks.f_152550_);
 			}
 			// The match uses the block alone. Block state properties and the random source are
 			// ignored.
