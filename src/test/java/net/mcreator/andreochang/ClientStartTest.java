@@ -139,7 +139,7 @@ class ClientStartTest {
 	}
 
 	@Test
-	void oresReplaceOnlyTheirRuleTestsBlockInTheirDimension() {
+	void oresReplaceOnlyTheirRuleTestsBlocksInTheirDimension() {
 		assertSame(AndreoChangModBlocks.AA.get(), place(AaFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50195_));
 		assertSame(Blocks.f_50195_, place(AaFeature.CONFIGURED_FEATURE, Level.f_46428_, Blocks.f_50195_));
 		assertSame(Blocks.f_50069_, place(AaFeature.CONFIGURED_FEATURE, Level.f_46430_, Blocks.f_50069_));
