@@ -50,7 +50,7 @@ public class AaBlock extends Block {
 		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(Items.f_42437_, (int) (50)));
+		return Collections.singletonList(new ItemStack(Items.f_42437_, 50));
 	}
 
 	/**
