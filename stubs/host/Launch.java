@@ -61,9 +61,6 @@ public final class Launch {
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer " + renderer.getClass().getSimpleName() + ": " + texture(type, renderer)));
 	}
 
-	/**
-	 * Loads the mod as the host does, once a JVM.
-	 */
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded != null) {
 			if (loaded != dist)
